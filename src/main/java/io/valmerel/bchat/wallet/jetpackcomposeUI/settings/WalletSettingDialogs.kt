@@ -98,5 +98,5 @@ fun filterFiatCurrency(
     searchQuery:  MutableState<String>,
     fiatCurrencyList:  MutableState<List<String>>
 ){
-
+    fiatCurrencyList.value = currencyList.filter { it.contains(searchQuery.value, ignoreCase = true) }
 }

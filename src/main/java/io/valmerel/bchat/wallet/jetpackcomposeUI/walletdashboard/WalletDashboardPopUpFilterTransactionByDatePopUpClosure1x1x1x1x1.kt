@@ -23,7 +23,7 @@ import io.valmerel.bchat.compose_utils.appColors
 internal class WalletDashboardPopUpFilterTransactionByDatePopUpClosure1x1x1x1x1(
     private val fromDateStr: MutableState<String>,
     private val showFromDatePicker: MutableState<Boolean>,
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
     /**
      * The ColumnScope receiver is taken but not used; the field lays itself out with fillMaxWidth
      * only.

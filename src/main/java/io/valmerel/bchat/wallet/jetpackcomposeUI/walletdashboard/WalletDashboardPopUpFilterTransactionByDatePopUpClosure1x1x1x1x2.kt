@@ -23,7 +23,7 @@ import io.valmerel.bchat.compose_utils.appColors
 internal class WalletDashboardPopUpFilterTransactionByDatePopUpClosure1x1x1x1x2(
     private val toDateStr: MutableState<String>,
     private val showToDatePicker: MutableState<Boolean>,
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
     /**
      * disabledTextColor is set because the field is always disabled, otherwise the chosen date
      * would render in the dimmed default.
