@@ -10,7 +10,7 @@ import io.valmerel.bchat.notifications.PushRegistrationScheduler_Factory
  * Creates the app's database and schedules the periodic push registration. WorkManager starts on
  * first use with this configuration.
  */
-class BChatApplication : Application(), DatabaseComponent, Configuration.Provider {
+open class BChatApplication : Application(), DatabaseComponent, Configuration.Provider {
 
     private lateinit var threadDatabase: ThreadDatabase
 
