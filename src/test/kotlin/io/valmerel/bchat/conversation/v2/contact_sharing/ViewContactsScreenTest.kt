@@ -39,8 +39,8 @@ class ViewContactsScreenTest {
                 .putExtra(ViewAllContactFragment.ADDRESS, addresses)
         )
 
-    /** Confirms a chat with the contact in the given row; returns the opened conversation's thread id. */
-    private fun confirmChat(scenario: ActivityScenario<HomeActivity>, row: Int): Long {
+    /** Confirms a chat with the contact in the given row, whose address is given; returns the opened thread's id. */
+    private fun confirmChat(scenario: ActivityScenario<HomeActivity>, row: Int, address: String): Long {
         composeRule.onAllNodesWithContentDescription("chat to contact")[row].performClick()
         composeRule.onNodeWithText(context.getString(R.string.confirm)).performClick()
         composeRule.waitForIdle()
@@ -49,7 +49,7 @@ class ViewContactsScreenTest {
             val fragment = activity.supportFragmentManager
                 .findFragmentById(R.id.activity_home_frame_layout_container) as ConversationFragmentV2
             threadId = fragment.requireArguments().getLong("thread_id")
-            assertEquals(context.getString(R.string.conversation_with, bob), (fragment.requireView() as TextView).text)
+            assertEquals(context.getString(R.string.conversation_with, address), (fragment.requireView() as TextView).text)
         }
         return threadId
     }
@@ -67,10 +67,10 @@ class ViewContactsScreenTest {
             composeRule.onNodeWithText(context.getString(R.string.cancel)).performClick()
             composeRule.onNodeWithText(confirmation).assertDoesNotExist()
 
-            confirmChat(scenario, 1)
+            confirmChat(scenario, 1, bob)
         }
         assertTrue(firstThreadId > 0)
-        val secondThreadId = launch("[[\"bob\"]]", "[[\"$bob\"]]").use { confirmChat(it, 0) }
+        val secondThreadId = launch("[[\"bob\"]]", "[[\"$bob\"]]").use { confirmChat(it, 0, bob) }
         assertEquals(firstThreadId, secondThreadId)
     }
 
