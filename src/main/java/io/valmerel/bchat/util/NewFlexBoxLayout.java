@@ -14,7 +14,7 @@ import io.valmerel.bchat.R;
  * text's last line when it fits and dropping below the text when it does not.
  */
 public class NewFlexBoxLayout extends RelativeLayout {
-    private TypedArray typedArray;
+    private int newViewPartMainId = -1, newViewPartSlaveId = -1;
     private TextView newViewPartMain;
     private View newViewPartSlave;
     public boolean quoteView = false;
@@ -28,7 +28,10 @@ public class NewFlexBoxLayout extends RelativeLayout {
 
     public NewFlexBoxLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        typedArray = context.obtainStyledAttributes(attrs, R.styleable.NewFlexboxLayout,0, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.NewFlexboxLayout,0, 0);
+        newViewPartMainId = typedArray.getResourceId(0, -1);
+        newViewPartSlaveId = typedArray.getResourceId(1, -1);
+        typedArray.recycle();
     }
 
     @Override
@@ -38,8 +41,8 @@ public class NewFlexBoxLayout extends RelativeLayout {
             // Index 0 of the styled attributes names the text view and index 1 the other view;
             // both must be descendants, otherwise the lookup yields null and measuring and layout
             // fall back to plain RelativeLayout behaviour.
-            newViewPartMain = findViewById(typedArray.getResourceId(0, -1));
-            newViewPartSlave = findViewById(typedArray.getResourceId(1, -1));
+            newViewPartMain = findViewById(newViewPartMainId);
+            newViewPartSlave = findViewById(newViewPartSlaveId);
         }catch(Exception e){
             e.printStackTrace();
         }
