@@ -4,5 +4,5 @@ object ItemsDefaultKey : Function1<Any?, Any?> {
     /**
      * Returns null for every item, so Compose keys items by position.
      */
-    override fun invoke(it: Any?) = null
+    override fun invoke(item: Any?) = null
 }

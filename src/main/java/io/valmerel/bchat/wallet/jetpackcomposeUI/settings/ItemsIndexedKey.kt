@@ -5,7 +5,7 @@ internal class ItemsIndexedKey(
     private val items: List<String>
 ) : (Int) -> Any {
    /**
-    * Reads items[p1], so p1 must be a valid index into items or this throws.
+    * Reads items[index], so index must be a valid index into items or this throws.
     */
-   override fun invoke(p1: Int): Any = key.invoke(p1, items[p1])
+   override fun invoke(index: Int): Any = key.invoke(index, items[index])
 }

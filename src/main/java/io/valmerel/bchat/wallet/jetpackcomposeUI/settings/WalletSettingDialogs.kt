@@ -51,7 +51,7 @@ private fun CurrencyDialogContent(
 @Composable
 private fun CurrencyDialogItems(
     fiatCurrencyList:  MutableState<List<String>>,
-    selectedItemIndex: MutableState<String>,
+    selectedCurrency: MutableState<String>,
     onClick: (String) -> Unit,
     lazyListScope: LazyListScope
 ){
@@ -66,8 +66,8 @@ private fun CurrencyDialogItems(
                     // The tapped string becomes the selection and is then passed to onClick.
                     // Because matching is by string equality, duplicate entries would all show as
                     // selected.
-                    selectedItemIndex.value = item
-                    onClick(selectedItemIndex.value)
+                    selectedCurrency.value = item
+                    onClick(selectedCurrency.value)
                 },
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally,
@@ -77,9 +77,9 @@ private fun CurrencyDialogItems(
                 modifier = Modifier.padding(horizontal = 0.dp, vertical = 20.dp),
                 style = MaterialTheme.typography.titleMedium.copy(
                     color =
-                    if (selectedItemIndex.value == item) MaterialTheme.appColors.primaryButtonColor else MaterialTheme.appColors.secondaryTextColor,
-                    fontSize = if (selectedItemIndex.value == item) 18.sp else 16.sp,
-                    fontWeight = if (selectedItemIndex.value == item) FontWeight.W700 else FontWeight.W400,
+                    if (selectedCurrency.value == item) MaterialTheme.appColors.primaryButtonColor else MaterialTheme.appColors.secondaryTextColor,
+                    fontSize = if (selectedCurrency.value == item) 18.sp else 16.sp,
+                    fontWeight = if (selectedCurrency.value == item) FontWeight.W700 else FontWeight.W400,
                     textAlign = TextAlign.Center
                 )
             )

@@ -29,7 +29,7 @@ object WalletScannerScreenComposables {
    * These are shared composable lambdas held in an object, so one instance is reused for the
    * scanner screen. They are vars, so reassigning one changes it for every later caller.
    */
-  internal var lambda1: @Composable () -> Unit = {
+  internal var scanQrCodeTitle: @Composable () -> Unit = {
       Text(text = stringResource(R.string.scan_qrcode_text),
           modifier = Modifier.fillMaxWidth(),
           textAlign = TextAlign.Start,
@@ -41,37 +41,37 @@ object WalletScannerScreenComposables {
       )
   }
 
-  internal var lambda2: @Composable () -> Unit = {
+  internal var backIcon: @Composable () -> Unit = {
       Icon(imageVector = Icons.Filled.ArrowBack,
           contentDescription = "backIcon")
   }
 
   /**
-   * The icon is tinted with the theme primary colour while lambda2 keeps the default tint, so the
+   * The icon is tinted with the theme primary colour while backIcon keeps the default tint, so the
    * two are not interchangeable.
    */
-  internal var lambda3: @Composable () -> Unit = {
+  internal var hideIcon: @Composable () -> Unit = {
       Icon(imageVector = Icons.Filled.ArrowBack,
           contentDescription = "Hide",
           tint = MaterialTheme.colorScheme.primary)
   }
 
   /**
-   * The button is disabled and its click handler is empty, so it only renders lambda3 and never
+   * The button is disabled and its click handler is empty, so it only renders hideIcon and never
    * reacts to taps.
    */
-  internal var lambda4: @Composable RowScope.() -> Unit = {
+  internal var disabledHideButton: @Composable RowScope.() -> Unit = {
       IconButton(onClick = {
       },
           enabled = false,
-          content = lambda3)
+          content = hideIcon)
   }
 
   /**
    * The RowScope receiver means this must be placed inside a Row, such as a button's content slot.
    * The icon, a 5 dp gap and the label are laid out side by side.
    */
-  internal var lambda5: @Composable RowScope.() -> Unit = {
+  internal var uploadFromGalleryLabel: @Composable RowScope.() -> Unit = {
       Icon(painter = painterResource(R.drawable.gallery_upload),
           contentDescription = stringResource(R.string.upload_from_gallery),
           tint = MaterialTheme.appColors.textColor)

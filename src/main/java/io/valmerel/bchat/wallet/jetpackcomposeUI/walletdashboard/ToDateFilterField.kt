@@ -17,35 +17,35 @@ import androidx.compose.ui.Modifier
 import io.valmerel.bchat.compose_utils.appColors
 
 /**
- * Read-only "From date" field for a column layout; the text comes from fromDateStr and is written
- * elsewhere, so nothing typed here can change it.
+ * Read-only "To date" field for a column layout; toDateStr is only displayed here and must be
+ * updated by whoever handles the picker result.
  */
-internal class WalletDashboardPopUpFilterTransactionByDatePopUpClosure1x1x1x1x1(
-    private val fromDateStr: MutableState<String>,
-    private val showFromDatePicker: MutableState<Boolean>,
+internal class ToDateFilterField(
+    private val toDateStr: MutableState<String>,
+    private val showToDatePicker: MutableState<Boolean>,
 ) : @Composable (ColumnScope) -> Unit {
     /**
-     * The ColumnScope receiver is taken but not used; the field lays itself out with fillMaxWidth
-     * only.
+     * disabledTextColor is set because the field is always disabled, otherwise the chosen date
+     * would render in the dimmed default.
      */
     @Composable
     override fun invoke(scope: ColumnScope) {
         // The field itself is disabled; tapping it toggles the date picker.
         TextField(
-            value = fromDateStr.value,
+            value = toDateStr.value,
             onValueChange = {
 
             },
             modifier = Modifier
                 .fillMaxWidth()
                 .clickable {
-                    // Toggles rather than sets true, so a second tap closes an open picker. Both
-                    // states are shared MutableState, so the change recomposes every reader.
-                    showFromDatePicker.value = !showFromDatePicker.value
+                    // Tapping flips showToDatePicker, so the same field both opens and closes the
+                    // picker; it is independent of the "From date" picker state.
+                    showToDatePicker.value = !showToDatePicker.value
                 },
             enabled = false,
             placeholder = {
-                Text(text = "From date")
+                Text(text = "To date")
             },
             leadingIcon = {
                 Icon(Icons.Default.DateRange, contentDescription = null)

@@ -3,7 +3,7 @@ package io.valmerel.bchat.wallet.addressbook
 import kotlin.jvm.internal.Lambda
 
 // Maps a list index to the item key for itemsIndexed
-class AddressBookScreenAddressBookScreenLambdaLambdaLambdaInlinedItemsIndexedDefaultClosure24x23x22x1(
+class AddressBookItemsIndexedKey(
     private val key: Function2<Int, Any?, Any?>,
     private val items: List<Any?>
 ) : Function1<Int, Any?>, Lambda<Any?>(1) {

@@ -3,7 +3,7 @@ package io.valmerel.bchat.wallet.addressbook
 import kotlin.jvm.internal.Lambda
 
 // Content type for itemsIndexed; every item shares the same (null) type
-class AddressBookScreenAddressBookScreenLambdaLambdaLambdaInlinedItemsIndexedDefaultClosure24x23x22x2(
+class AddressBookItemsIndexedContentType(
     private val items: List<Any?>
 ) : Function1<Int, Any?>, Lambda<Any?>(1) {
     override fun invoke(index: Int): Nothing? {

@@ -13,9 +13,9 @@ import io.valmerel.bchat.R
 /**
  * Holds composable lambdas that need no captured state, created once per process and shared.
  */
-object `ComposableSingletons$WalletDashBoardScreenKt` {
+object WalletDashBoardScreenComposables {
 
-    internal val lambda_1: @Composable () -> Unit = composableLambdaInstance(-1901989139, false) @Composable {
+    internal val receiveIcon: @Composable () -> Unit = composableLambdaInstance(-1901989139, false) @Composable {
         // Receive icon padded 10 dp on every side; its content description comes from the receive
         // page title string.
         Image(

@@ -17,35 +17,35 @@ import androidx.compose.ui.Modifier
 import io.valmerel.bchat.compose_utils.appColors
 
 /**
- * Read-only "To date" field for a column layout; toDateStr is only displayed here and must be
- * updated by whoever handles the picker result.
+ * Read-only "From date" field for a column layout; the text comes from fromDateStr and is written
+ * elsewhere, so nothing typed here can change it.
  */
-internal class WalletDashboardPopUpFilterTransactionByDatePopUpClosure1x1x1x1x2(
-    private val toDateStr: MutableState<String>,
-    private val showToDatePicker: MutableState<Boolean>,
+internal class FromDateFilterField(
+    private val fromDateStr: MutableState<String>,
+    private val showFromDatePicker: MutableState<Boolean>,
 ) : @Composable (ColumnScope) -> Unit {
     /**
-     * disabledTextColor is set because the field is always disabled, otherwise the chosen date
-     * would render in the dimmed default.
+     * The ColumnScope receiver is taken but not used; the field lays itself out with fillMaxWidth
+     * only.
      */
     @Composable
     override fun invoke(scope: ColumnScope) {
         // The field itself is disabled; tapping it toggles the date picker.
         TextField(
-            value = toDateStr.value,
+            value = fromDateStr.value,
             onValueChange = {
 
             },
             modifier = Modifier
                 .fillMaxWidth()
                 .clickable {
-                    // Tapping flips showToDatePicker, so the same field both opens and closes the
-                    // picker; it is independent of the "From date" picker state.
-                    showToDatePicker.value = !showToDatePicker.value
+                    // Toggles rather than sets true, so a second tap closes an open picker. Both
+                    // states are shared MutableState, so the change recomposes every reader.
+                    showFromDatePicker.value = !showFromDatePicker.value
                 },
             enabled = false,
             placeholder = {
-                Text(text = "To date")
+                Text(text = "From date")
             },
             leadingIcon = {
                 Icon(Icons.Default.DateRange, contentDescription = null)

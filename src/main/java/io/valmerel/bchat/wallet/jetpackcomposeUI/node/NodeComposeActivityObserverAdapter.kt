@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 // Observer adapter around a function; equal to any other adapter wrapping the same function.
-internal class NodeComposeActivitySamAndroidxLifecycleObserverClosure0(
+internal class NodeComposeActivityObserverAdapter(
     private val function: (Any?) -> Unit
 ) : Observer<Any?>, FunctionAdapter {
 
