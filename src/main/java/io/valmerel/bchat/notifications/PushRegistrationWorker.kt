@@ -167,8 +167,6 @@ class PushRegistrationWorker(
         try {
             Log.v(TAG, "Registering V2 (main notification service)...")
 
-            val classes = listOf(0)
-            
             Log.d(TAG, "V2 registration successful")
         } catch (e: Exception) {
             Log.e(TAG, "V2 registration failed (critical): ${e.message}", e)

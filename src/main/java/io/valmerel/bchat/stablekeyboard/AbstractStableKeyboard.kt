@@ -7,7 +7,7 @@ import android.widget.Button
 import android.widget.GridLayout
 
 abstract class AbstractStableKeyboard(
-        context: android.content.Context, attrs: AttributeSet?, defStyleAttr: Int
+        context: Context, attrs: AttributeSet?, defStyleAttr: Int
 ) : GridLayout(context, attrs, defStyleAttr) {
 
     protected fun maxKeyboardHeight(heightMeasureSpec: Int): Int {

@@ -123,9 +123,8 @@ fun String.capitalizeFirstLetter(): String {
  * and an empty input gives just the dots.
  */
 fun formatAddresses(address: String): String {
-    val fullAddress = "$address"
-    val prefix = fullAddress.take(15) // First few characters
-    val suffix = fullAddress.takeLast(7) // Last few characters
+    val prefix = address.take(15) // First few characters
+    val suffix = address.takeLast(7) // Last few characters
     return "$prefix.........$suffix"
 }
 
