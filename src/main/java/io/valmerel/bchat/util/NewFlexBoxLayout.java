@@ -29,8 +29,8 @@ public class NewFlexBoxLayout extends RelativeLayout {
     public NewFlexBoxLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.NewFlexboxLayout,0, 0);
-        newViewPartMainId = typedArray.getResourceId(0, -1);
-        newViewPartSlaveId = typedArray.getResourceId(1, -1);
+        newViewPartMainId = typedArray.getResourceId(R.styleable.NewFlexboxLayout_viewPartMain, -1);
+        newViewPartSlaveId = typedArray.getResourceId(R.styleable.NewFlexboxLayout_viewPartSlave, -1);
         typedArray.recycle();
     }
 
@@ -38,8 +38,8 @@ public class NewFlexBoxLayout extends RelativeLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         try {
-            // Index 0 of the styled attributes names the text view and index 1 the other view;
-            // both must be descendants, otherwise the lookup yields null and measuring and layout
+            // viewPartMain names the text view and viewPartSlave the other view; both must be
+            // descendants, otherwise the lookup yields null and measuring and layout
             // fall back to plain RelativeLayout behaviour.
             newViewPartMain = findViewById(newViewPartMainId);
             newViewPartSlave = findViewById(newViewPartSlaveId);
