@@ -15,22 +15,22 @@ import io.valmerel.bchat.compose_utils.appColors
  * Each member holds one composable lambda built once and reused, so calls that pass it receive the
  * same instance on every recomposition.
  */
-object `ComposableSingletons$StatWalletInfoKt` {
+object StatWalletInfoComposables {
   /**
    * Delegates the card body to StatWalletInfoLambda1 with the receiver scope, so the body lays out
    * inside the card's column.
    */
-  internal val lambda_1: @Composable ColumnScope.() -> Unit = composableLambdaInstance(-1802516404, false) @Composable { columnScope: ColumnScope ->
+  internal val cardContent: @Composable ColumnScope.() -> Unit = composableLambdaInstance(-1802516404, false) @Composable { columnScope: ColumnScope ->
 
       StatWalletInfoLambda1(columnScope)
 
   } as @Composable ColumnScope.() -> Unit
 
   /**
-   * Refers to lambda_1, which must be initialized first; declaration order inside this object
+   * Refers to cardContent, which must be initialized first; declaration order inside this object
    * matters.
    */
-  internal val lambda_2: @Composable () -> Unit = composableLambdaInstance(339007296, false) @Composable {
+  internal val card: @Composable () -> Unit = composableLambdaInstance(339007296, false) @Composable {
           // Fills the available width with a 4 dp shadow and takes its background from the app
           // theme's dialog color.
           OutlinedCard(
@@ -39,7 +39,7 @@ object `ComposableSingletons$StatWalletInfoKt` {
               ),
               elevation = CardDefaults.cardElevation(defaultElevation = 4.dp),
               modifier = Modifier.fillMaxWidth(),
-              content = lambda_1
+              content = cardContent
           )
   } as @Composable () -> Unit
 

@@ -13,7 +13,7 @@ import androidx.compose.runtime.remember
 import io.valmerel.bchat.compose_utils.appColors
 
 // Trailing icon of the search field: shows a clear button while a query is entered
-internal class AddressBookScreenAddressBookScreenClosure1x2(
+internal class AddressBookSearchTrailingIcon(
     private val context: Context,
     private val searchQuery: MutableState<String>,
     private val listOfContacts: MutableState<List<String>>
@@ -22,7 +22,7 @@ internal class AddressBookScreenAddressBookScreenClosure1x2(
     override fun invoke() {
         // Keyed only on context, the lambda still reads both states when clicked, so it always
         // acts on the current query rather than the one at first composition.
-        val function0 = remember(context) {
+        val clearQuery = remember(context) {
             {
                 // With an empty query the button shows Search and a tap does nothing.
                 if (searchQuery.value.isNotEmpty()) {
@@ -35,7 +35,7 @@ internal class AddressBookScreenAddressBookScreenClosure1x2(
         }
 
         IconButton(
-            onClick = function0
+            onClick = clearQuery
         ) {
             Icon(
                 imageVector = if (searchQuery.value.isNotEmpty()) {

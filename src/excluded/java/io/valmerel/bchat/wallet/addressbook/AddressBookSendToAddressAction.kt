@@ -2,7 +2,7 @@ package io.valmerel.bchat.wallet.addressbook
 
 import android.content.Context
 
-internal class AddressBookScreenAddressBookScreenClosure3x1x1x1x1x1x4x1x1(
+internal class AddressBookSendToAddressAction(
     private val address: String,
     private val context: Context
 ) : () -> Unit {

@@ -27,7 +27,7 @@ import io.valmerel.bchat.R
 import io.valmerel.bchat.compose_utils.appColors
 
 // Card content asking the user to confirm switching to another node.
-internal class NodeComposeActivitySwitchNodePopUpClosure1x1(
+internal class SwitchNodePopUpContent(
     private val onDismiss: () -> Unit,
     private val onChangeNode: () -> Unit
 ) : @Composable (ColumnScope) -> Unit {

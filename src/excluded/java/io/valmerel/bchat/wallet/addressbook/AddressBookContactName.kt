@@ -16,7 +16,7 @@ import io.valmerel.bchat.compose_utils.bChatTypography
 /**
  * Column content showing the display name looked up for one address.
  */
-internal class AddressBookScreenAddressBookScreenClosure3x1x1x1x1x1x2(
+internal class AddressBookContactName(
     private val address: String,
     private val context: Context
 ) : @Composable ColumnScope.() -> Unit {

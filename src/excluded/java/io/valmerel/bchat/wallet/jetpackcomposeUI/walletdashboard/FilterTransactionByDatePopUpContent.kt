@@ -25,7 +25,7 @@ import java.util.Date
  * MutableState it receives is passed unchanged to the card content, so date text, picker
  * visibility and selected millis remain owned by the caller and survive recomposition.
  */
-internal class WalletDashboardPopUpFilterTransactionByDatePopUpClosure(
+internal class FilterTransactionByDatePopUpContent(
     private val fromDateStr: MutableState<String>,
     private val showFromDatePicker: MutableState<Boolean>,
     private val toDateStr: MutableState<String>,
@@ -51,7 +51,7 @@ internal class WalletDashboardPopUpFilterTransactionByDatePopUpClosure(
                 elevation = CardDefaults.cardElevation(
                     defaultElevation = 4.dp
                 ),
-                content = WalletDashboardPopUpFilterTransactionByDatePopUpClosure1x1x1(
+                content = FilterTransactionByDateCardContent(
                     fromDateStr,
                     showFromDatePicker,
                     toDateStr,
